@@ -23,7 +23,7 @@ public class Cuboid {
         }
         double z1 = Math.min(P1.z, P2.z);
         double z2 = Math.max(P1.z, P2.z);
-        return !(pos.z < z1) && !(pos.z > z2);
+        return !(pos.z < z1 || pos.z > z2);
     }
 
     public boolean isComplete() {
